@@ -1,0 +1,119 @@
+package cfca.yuzhi.vo.util;
+
+import cfca.yuzhi.vo.exception.CodeException;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreateKeyIdListUtil {
+
+	public static final String KEYID_7BYTE = "0,1,2,3,4,5,6,8,9,A,B,C,D,E,F,G,H";
+	
+	public static List<String> createKeyIdList(String cnPreFix, String cfcaFlag,
+			String bankFlag, String startNo, String endNo) throws CodeException {
+		List<String> keyIdList = new ArrayList<String>();
+		
+		validateKeyIdConditions(cnPreFix, cfcaFlag, bankFlag, startNo, endNo);
+
+		int lastLength = 15 - (bankFlag.length() + cnPreFix.length() + cfcaFlag
+				.length());
+
+		// 构造序号部分的数字格式
+		StringBuffer zeros = new StringBuffer();
+		for (int i = 0; i < lastLength; i++) {
+			zeros.append("0");
+		}
+		// 按位数补零格式化序号
+		DecimalFormat keyIdTemp = new DecimalFormat(zeros.toString());
+
+		int startNoInt = Integer.parseInt(startNo);
+		int endNoInt = Integer.parseInt(endNo);
+		
+		for (int i = startNoInt; i <= endNoInt; i++) {
+			String keyID = generateKeyID(cnPreFix, cfcaFlag, bankFlag, keyIdTemp,i);
+			keyIdList.add(keyID);
+		}
+		
+		return keyIdList;
+	}
+
+	private static String generateKeyID(String cnPreFix, String cfcaFlag,
+			String bankFlag, DecimalFormat keyIdTemp, long index) {
+		StringBuffer keyIdBuffer = new StringBuffer();
+		keyIdBuffer.append(cnPreFix)
+				.append(cfcaFlag)
+				.append(bankFlag)
+				.append(keyIdTemp.format(index))
+				.append(genCode(keyIdBuffer.toString()));
+		
+		return keyIdBuffer.toString();
+	}
+
+	
+	private static String genCode(String id) {
+		// 生成KeyID最后1位的校验位
+		char[] pszSrc = id.toCharArray();
+		int iS = 0;
+		int[] iW = new int[] { 7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8 };
+		char[] szVerCode = new char[] { '1', '0', '3', '9', '8', '7', '6', '5',
+				'4', '3', '2' };
+		// 根据前15位生成第16位校验位
+		for (int i = 0; i < 15; i++) {
+			iS += (int) (pszSrc[i] - '0') * iW[i];
+		}
+		int iY = iS % 11;
+		char[] aa = new char[1];
+		aa[0] = szVerCode[iY];
+		return new String(aa);
+	}
+
+	private static void validateKeyIdConditions(String cnPreFix, String cfcaFlag,
+			String bankFlag, String startNo, String endNo)
+			throws CodeException {
+		
+		if (!hasValue(cnPreFix)
+				|| cnPreFix.length() != 6) {
+			throw new CodeException("4058", "生成KeyID列表失败!KeyID前缀为空或不符合要求！");
+		}
+		if (!hasValue(cfcaFlag)
+				|| !KEYID_7BYTE.contains(cfcaFlag)) {
+			throw new CodeException("4059", "生成KeyID列表失败!KeyID第七位为空或不符合要求！");
+		}
+		if (!hasValue(startNo) || !hasValue(endNo)
+				|| Integer.parseInt(startNo) > Integer.parseInt(endNo)
+				|| (endNo.length() > 8)) {
+			throw new CodeException("4060", "生成KeyID列表失败!开始号或截止号有空或不符合要求！");
+		}
+
+		if (bankFlag.length() + endNo.length() > 8) {
+			throw new CodeException("4061", "生成KeyID列表失败!标示位长度不符合要求！");
+		}
+	}
+
+	private static boolean hasValue(String value) {
+		if (null == value || value.equals("")) {
+			return false;
+		}
+		return true;
+	}
+	
+	
+	
+	public static void main(String[] args) {
+		String cnPreFix = "BOCcer";
+		String cfcaFlag = "1";
+		String bankFlag = "t7";
+		String startNo = "1";
+		String endNo = "1000";
+		try {
+			List<String> keyIdList = CreateKeyIdListUtil.createKeyIdList(cnPreFix, cfcaFlag, bankFlag, startNo, endNo);
+			System.out.println("keyIdList size = " + keyIdList.size());
+			for (int i = 0; i < keyIdList.size(); i++) {
+				System.out.println("keyId " + i + " = " + keyIdList.get(i));
+			}
+		} catch (CodeException e) {
+			e.printStackTrace();
+		}
+	}
+}
