@@ -1,5 +1,6 @@
 package cfca.monkiki.util;
 
+import cfca.ra.vo.util.XmlUtil;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
