@@ -11,10 +11,10 @@ public class IdentifyRequestVO extends TxRequestVO {
 	public void setKeyID(String keyID) {
 		this.keyID = keyID;
 	}
-	public String getuId() {
+	public String getUId() {
 		return uId;
 	}
-	public void setuId(String uId) {
+	public void setUId(String uId) {
 		this.uId = uId;
 	}
 	public String getApplicationCode() {

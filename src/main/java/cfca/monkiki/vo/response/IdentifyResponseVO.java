@@ -97,10 +97,10 @@ public class IdentifyResponseVO extends TxResponseVO {
 	public void setDn(String dn) {
 		this.dn = dn;
 	}
-	public String getuId() {
+	public String getUId() {
 		return uId;
 	}
-	public void setuId(String uId) {
+	public void setUId(String uId) {
 		this.uId = uId;
 	}
 	public String getApplicationCode() {
