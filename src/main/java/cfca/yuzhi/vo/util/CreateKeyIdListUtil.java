@@ -80,13 +80,18 @@ public class CreateKeyIdListUtil {
 				|| !KEYID_7BYTE.contains(cfcaFlag)) {
 			throw new CodeException("4059", "生成KeyID列表失败!KeyID第七位为空或不符合要求！");
 		}
-		if (!hasValue(startNo) || !hasValue(endNo)
-				|| Integer.parseInt(startNo) > Integer.parseInt(endNo)
-				|| (endNo.length() > 8)) {
+		try {
+			if (!hasValue(startNo) || !hasValue(endNo)
+					|| Integer.parseInt(startNo) > Integer.parseInt(endNo)
+					|| (endNo.length() > 8)) {
+				throw new CodeException("4060", "生成KeyID列表失败!开始号或截止号有空或不符合要求！");
+			}
+		} catch (NumberFormatException e) {
+			// 开始号或截止号不是数字
 			throw new CodeException("4060", "生成KeyID列表失败!开始号或截止号有空或不符合要求！");
 		}
 
-		if (bankFlag.length() + endNo.length() > 8) {
+		if (null == bankFlag || bankFlag.length() + endNo.length() > 8) {
 			throw new CodeException("4061", "生成KeyID列表失败!标示位长度不符合要求！");
 		}
 	}

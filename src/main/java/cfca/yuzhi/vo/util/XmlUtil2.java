@@ -168,7 +168,7 @@ public class XmlUtil2 {
 			e.printStackTrace();
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
-			return " can't find 'get" + methodName + "' method";
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
