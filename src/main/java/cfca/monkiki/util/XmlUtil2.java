@@ -18,9 +18,7 @@ import org.w3c.dom.NodeList;
 
 public class XmlUtil2 {
 	
-	public static String vo2xml(Object entityName, String root)throws Exception{
-		
-		String result=null;
+	public static String vo2xml(Object entity, String root)throws Exception{
 		
 		DocumentBuilderFactory documentBuilderFactory=DocumentBuilderFactory.newInstance();
 		DocumentBuilder documentBuilder=documentBuilderFactory.newDocumentBuilder();
@@ -31,7 +29,7 @@ public class XmlUtil2 {
         Element body=responseDocument.createElement("Body");
         
         //获取对象的类型
-        Class c=entityName.getClass();
+        Class c=entity.getClass();
         //获取对象所对应的类的所有父类中的最顶层的父类
         Class cSuper=getTopSuperClass(c);
         
@@ -40,10 +38,10 @@ public class XmlUtil2 {
         //获取该类所有父类中最上层父类中的字段
         if(!cSuper.equals(c)){
         	Field[] headFields=cSuper.getDeclaredFields(); 
-        	appendChild(entityName,responseDocument,head,headFields);
+        	appendChild(entity,responseDocument,head,headFields);
         }
         
-        appendChild(entityName,responseDocument,body,bodyFields);
+        appendChild(entity,responseDocument,body,bodyFields);
         
         
         response.appendChild(head);
@@ -52,9 +50,7 @@ public class XmlUtil2 {
         
         responseDocument.appendChild(response);
         
-        result=XmlUtil.createPrettyFormat(responseDocument).trim();
-		
-        return result;	
+        return XmlUtil.createPrettyFormat(responseDocument).trim();
         
 	}
 	
@@ -83,16 +79,16 @@ public class XmlUtil2 {
 					continue;
 				}
 				
-				NodeList nodeList1 = nodeList.item(0).getChildNodes();
+				NodeList itemNodes = nodeList.item(0).getChildNodes();
 				Node node = null;
-				Class tempClazz = XmlUtil2.getFieldGenericType(f, 0);
+				Class itemClazz = XmlUtil2.getFieldGenericType(f, 0);
 				
 				List list = new ArrayList();
-				for(int i = 0;i < nodeList1.getLength(); i++){
-					node = nodeList1.item(i);
+				for(int i = 0;i < itemNodes.getLength(); i++){
+					node = itemNodes.item(i);
 					if(node.getNodeType() == Node.ELEMENT_NODE){
 						
-						list.add(XmlUtil2.xml2vo(tempClazz, XmlUtil.getOuterXml(node)));
+						list.add(XmlUtil2.xml2vo(itemClazz, XmlUtil.getOuterXml(node)));
 					}
 				}
 				fieldValue = list;
@@ -115,7 +111,7 @@ public class XmlUtil2 {
 	 * @return 追加了子节点的elementFather
 	 * @throws Exception 
 	 */
-	private static Element appendChild(Object entityName,Document responseDocument,Element elementFather,Field[] fields) throws Exception{
+	private static Element appendChild(Object entity,Document responseDocument,Element elementFather,Field[] fields) throws Exception{
 		
 		//存放字段值
 		String fieldValue=null;
@@ -133,14 +129,12 @@ public class XmlUtil2 {
 			methodName="get"+fieldName;
 			element=responseDocument.createElement(fieldName);
 			
-			Object tempField=null;
+			Object value=invokeMethod(entity, methodName, types, new Object[]{});
 			
-			tempField=invokeMethod(entityName, methodName, types, new Object[]{});
-			
-			if(tempField!=null){
+			if(value!=null){
 				
-				if(tempField instanceof String){
-					fieldValue=(String)tempField;
+				if(value instanceof String){
+					fieldValue=(String)value;
 					
 					if(fieldValue.equals("")){
 						continue;
@@ -148,9 +142,8 @@ public class XmlUtil2 {
 						element.setTextContent(fieldValue);
 					}
 					
-				}else if(tempField instanceof List){
-					List list = (List)tempField;
-					Class tempClazz = null;
+				}else if(value instanceof List){
+					List list = (List)value;
 					
 					if(list.size()>0){
 						
@@ -202,8 +195,8 @@ public class XmlUtil2 {
 	/**获取此类及此类的所有父类中的字段*/
 	private static Field[] getAllFields(Class clazz){
 		Field[] bodyFields=clazz.getDeclaredFields();  //bodyField存放该类中的字段
-        Field[] temp1=null;     //temp1存放该类的父类中的字段
-        Field[] temp2=null;
+        Field[] superFields=null;     //superFields存放该类的父类中的字段
+        Field[] allFields=null;
         Class cSuper=null;
         boolean tag=true;
         
@@ -214,12 +207,12 @@ public class XmlUtil2 {
         		continue;
         	}
         	
-        	temp1=cSuper.getDeclaredFields();  //获取该类的父类中的字段
-        	temp2=new Field[bodyFields.length+temp1.length];
-        	System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-        	System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
+        	superFields=cSuper.getDeclaredFields();  //获取该类的父类中的字段
+        	allFields=new Field[bodyFields.length+superFields.length];
+        	System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+        	System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
         	
-        	bodyFields=temp2;
+        	bodyFields=allFields;
         	clazz=cSuper;
         }
 		
@@ -230,8 +223,8 @@ public class XmlUtil2 {
 	 * @throws Exception */
 	private static Field[] getAllFieldsExceptTop(Class clazz,Class topClazz) throws Exception{
 		Field[] bodyFields=clazz.getDeclaredFields();  //bodyField存放该类中的字段
-        Field[] temp1=null;     //temp1存放该类的父类中的字段
-        Field[] temp2=null;
+        Field[] superFields=null;     //superFields存放该类的父类中的字段
+        Field[] allFields=null;
         Class cSuper=null;
         boolean tag=true;
         
@@ -253,12 +246,12 @@ public class XmlUtil2 {
         		continue;
         	}
         	
-        	temp1=cSuper.getDeclaredFields();  //获取该类的父类中的字段
-        	temp2=new Field[bodyFields.length+temp1.length];
-        	System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-        	System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
+        	superFields=cSuper.getDeclaredFields();  //获取该类的父类中的字段
+        	allFields=new Field[bodyFields.length+superFields.length];
+        	System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+        	System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
         	
-        	bodyFields=temp2;
+        	bodyFields=allFields;
         	clazz=cSuper;
         }
 		

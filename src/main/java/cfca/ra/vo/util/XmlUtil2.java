@@ -17,14 +17,14 @@ import org.w3c.dom.NodeList;
 
 public class XmlUtil2 {
     /**
-     * 把entityName中的属性生成XML,最顶层父类的属性放在Head中,其余属性放在Body中
+     * 把entity中的属性生成XML,最顶层父类的属性放在Head中,其余属性放在Body中
      *
-     * @param entityName   实例对象
+     * @param entity   实例对象
      * @param root XML的根节点名
      * @return String 默认返回生成的xmlString去除前后空格(默认格式化)
      *
      */
-    public static String vo2xml(Object entityName, String root) throws Exception {
+    public static String vo2xml(Object entity, String root) throws Exception {
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
 
@@ -38,7 +38,7 @@ public class XmlUtil2 {
 
 
         // 获得类的成员变量名和成员变量值
-        Class c = entityName.getClass();
+        Class c = entity.getClass();
         // 获取最顶层父类，其属性作为head
         Class cSuper = getTopSuperClass(c);
 
@@ -47,10 +47,10 @@ public class XmlUtil2 {
 
         if (!cSuper.equals(c)) {
             Field[] headFields = cSuper.getDeclaredFields();
-            appendChild(entityName, responseDocument, head, headFields);
+            appendChild(entity, responseDocument, head, headFields);
         }
 
-        appendChild(entityName, responseDocument, body, bodyFields);
+        appendChild(entity, responseDocument, body, bodyFields);
 
 
         response.appendChild(head);
@@ -88,14 +88,14 @@ public class XmlUtil2 {
                 if (nodeList == null || nodeList.item(0) == null) {
                     continue;
                 }
-                NodeList nodeList1 = nodeList.item(0).getChildNodes();
+                NodeList itemNodes = nodeList.item(0).getChildNodes();
                 Node node = null;
-                Class tempClazz = getFieldGenericType(f, 0);
+                Class itemClazz = getFieldGenericType(f, 0);
                 List list = new ArrayList();
-                for (int i = 0; i < nodeList1.getLength(); i++) {
-                    node = nodeList1.item(i);
+                for (int i = 0; i < itemNodes.getLength(); i++) {
+                    node = itemNodes.item(i);
                     if (node.getNodeType() == Node.ELEMENT_NODE) {
-                        list.add(xml2vo(tempClazz, XmlUtil.getOuterXml(node)));
+                        list.add(xml2vo(itemClazz, XmlUtil.getOuterXml(node)));
                     }
                 }
                 fieldValue = list;
@@ -111,7 +111,7 @@ public class XmlUtil2 {
     }
 
     // 在elementFather添加子节点
-    private static Element appendChild(Object entityName, Document responseDocument, Element elementFather, Field[] fields) throws Exception {
+    private static Element appendChild(Object entity, Document responseDocument, Element elementFather, Field[] fields) throws Exception {
 
         String fieldName = null;
         String fieldValue = null;
@@ -129,25 +129,21 @@ public class XmlUtil2 {
             // 各个子元素tag
             element = responseDocument.createElement(fieldName);
 
-            Object tempField = null;
-
-
             // 反射调用get方法取得属性值
-            tempField = invokeMethod(entityName, methodName, types, new Object[]{});
+            Object value = invokeMethod(entity, methodName, types, new Object[]{});
 
-            if (tempField == null) {
+            if (value == null) {
                 continue;
             }
 
-            if (tempField instanceof String) {
-                fieldValue = (String) tempField;
+            if (value instanceof String) {
+                fieldValue = (String) value;
                 if (fieldValue.equals("")) {
                     continue;
                 }
                 element.setTextContent(fieldValue);
-            } else if (tempField instanceof List) {
-                List list = (List) tempField;
-                Class tempClazz = null;
+            } else if (value instanceof List) {
+                List list = (List) value;
                 if (list.size() <= 0) {
                     continue;
                 }
@@ -197,8 +193,8 @@ public class XmlUtil2 {
      */
     private static Field[] getAllFields(Class clazz) {
         Field[] bodyFields = clazz.getDeclaredFields();
-        Field[] temp1 = null;
-        Field[] temp2 = null;
+        Field[] superFields = null;
+        Field[] allFields = null;
         Class cSuper = null;
         boolean tag = true;
         while (tag){
@@ -207,11 +203,11 @@ public class XmlUtil2 {
                 tag = false;
                 continue;
             }
-            temp1 = cSuper.getDeclaredFields();
-            temp2 = new Field[bodyFields.length + temp1.length];
-            System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-            System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
-            bodyFields = temp2;
+            superFields = cSuper.getDeclaredFields();
+            allFields = new Field[bodyFields.length + superFields.length];
+            System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+            System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
+            bodyFields = allFields;
             clazz = cSuper;
         }
 
@@ -225,8 +221,8 @@ public class XmlUtil2 {
      */
     private static Field[] getAllFieldsExceptTop(Class clazz,Class topClazz) throws Exception {
         Field[] bodyFields = clazz.getDeclaredFields();
-        Field[] temp1 = null;
-        Field[] temp2 = null;
+        Field[] superFields = null;
+        Field[] allFields = null;
         Class cSuper = null;
         boolean tag = true;
         while (tag){
@@ -243,11 +239,11 @@ public class XmlUtil2 {
                 tag = false;
                 continue;
             }
-            temp1 = cSuper.getDeclaredFields();
-            temp2 = new Field[bodyFields.length + temp1.length];
-            System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-            System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
-            bodyFields = temp2;
+            superFields = cSuper.getDeclaredFields();
+            allFields = new Field[bodyFields.length + superFields.length];
+            System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+            System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
+            bodyFields = allFields;
             clazz = cSuper;
         }
 

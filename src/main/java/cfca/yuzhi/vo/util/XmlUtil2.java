@@ -20,37 +20,36 @@ public class XmlUtil2 {
 	/**
 	 * 将javabean转化为报文的方法
 	 * 
-	 * @param entityName
+	 * @param entity
 	 *            对象
 	 * @param root
 	 *            根节点
 	 * @return 该对象对应的xml字符串
 	 * @throws Exception
 	 */
-	public static String vo2xml(Object entityName, String root) throws Exception {
+	public static String vo2xml(Object entity, String root) throws Exception {
 		DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory
 				.newInstance();
-		DocumentBuilder documentBuilder;
-		documentBuilder = documentBuilderFactory.newDocumentBuilder();
+		DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
 
 		// 创建响应报文的Document
-		org.w3c.dom.Document responseDocument = documentBuilder.newDocument();
+		Document responseDocument = documentBuilder.newDocument();
 
 		Element response = responseDocument.createElement(root);
 
 		Element head = responseDocument.createElement("Head");
 		Element body = responseDocument.createElement("Body");
 
-		Class c = entityName.getClass();
+		Class c = entity.getClass();
 		Class cSuper = getTopSuperClass(c);
 		Field[] bodyFields = getAllFieldsExceptTop(c, Object.class);
 
 		// 生成head与body
 		if (!cSuper.equals(c)) {
 			Field[] headFields = cSuper.getDeclaredFields();
-			appendChild(entityName, responseDocument, head, headFields);
+			appendChild(entity, responseDocument, head, headFields);
 		}
-		appendChild(entityName, responseDocument, body, bodyFields);
+		appendChild(entity, responseDocument, body, bodyFields);
 
 		response.appendChild(head);
 		if (body.getFirstChild() != null) {
@@ -60,7 +59,7 @@ public class XmlUtil2 {
 		responseDocument.appendChild(response);
 
 		return XmlUtil.createPrettyFormat(responseDocument).trim();
-	};
+	}
 
 	
 	/**
@@ -93,14 +92,14 @@ public class XmlUtil2 {
 				if (nodeList == null || nodeList.item(0) == null) {
 					continue;
 				}
-				NodeList nodeList1 = nodeList.item(0).getChildNodes();
+				NodeList itemNodes = nodeList.item(0).getChildNodes();
 				Node node = null;
-				Class tempClazz = getFieldGenericType(f, 0);
+				Class itemClazz = getFieldGenericType(f, 0);
 				List list = new ArrayList();
-				for (int i = 0; i < nodeList1.getLength(); i++) {
-					node = nodeList1.item(i);
+				for (int i = 0; i < itemNodes.getLength(); i++) {
+					node = itemNodes.item(i);
 					if (node.getNodeType() == Node.ELEMENT_NODE) {
-						list.add(xml2vo(tempClazz, XmlUtil.getOuterXml(node)));
+						list.add(xml2vo(itemClazz, XmlUtil.getOuterXml(node)));
 					}
 				}
 				fieldValue = list;
@@ -114,7 +113,7 @@ public class XmlUtil2 {
 		return obj;
 	}
 
-	private static Element appendChild(Object entityName, Document responseDocument,
+	private static Element appendChild(Object entity, Document responseDocument,
 			Element elementFather, Field[] fields) throws Exception {
 		String fieldName = null;
 		String fieldValue = null;
@@ -127,18 +126,16 @@ public class XmlUtil2 {
 					+ fieldName.substring(1);
 			methodName = "get" + fieldName;
 			element = responseDocument.createElement(fieldName);
-			Object tempField = null;
-			tempField = invokeMethod(entityName, methodName, types, new Object[] {});
-			if (tempField != null) {
-				if (tempField instanceof String) {
-					fieldValue = (String) tempField;
+			Object value = invokeMethod(entity, methodName, types, new Object[] {});
+			if (value != null) {
+				if (value instanceof String) {
+					fieldValue = (String) value;
 					if (fieldValue.equals("")) {
 						continue;
 					}
 					element.setTextContent(fieldValue);
-				} else if (tempField instanceof List) {
-					List list = (List) tempField;
-					Class tempClazz = null;
+				} else if (value instanceof List) {
+					List list = (List) value;
 					if (list.size() <= 0) {
 						continue;
 					}
@@ -179,7 +176,7 @@ public class XmlUtil2 {
 	private static Field[] getAllFields(Class clazz) {
 		// 得到childClass对象的所有属性
 		Field[] bodyFields = clazz.getDeclaredFields();
-		Field[] temp1 = null, temp2 = null;
+		Field[] superFields = null, allFields = null;
 		Class cSuper = null;
 		boolean tag = true;
 		// 循环得到childClass对象的所有属性包括extends的父类多层extends
@@ -189,12 +186,12 @@ public class XmlUtil2 {
 				tag = false;
 				continue;
 			}
-			temp1 = cSuper.getDeclaredFields();
+			superFields = cSuper.getDeclaredFields();
 
-			temp2 = new Field[bodyFields.length + temp1.length];
-			System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-			System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
-			bodyFields = temp2;
+			allFields = new Field[bodyFields.length + superFields.length];
+			System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+			System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
+			bodyFields = allFields;
 			clazz = cSuper;
 		}
 		return bodyFields;
@@ -205,7 +202,7 @@ public class XmlUtil2 {
 			throws Exception {
 		// 得到childClass对象的所有属性
 		Field[] bodyFields = clazz.getDeclaredFields();
-		Field[] temp1 = null, temp2 = null;
+		Field[] superFields = null, allFields = null;
 		Class cSuper = null;
 		boolean tag = true;
 		while (tag) {
@@ -222,12 +219,12 @@ public class XmlUtil2 {
 				tag = false;
 				continue;
 			}
-			temp1 = cSuper.getDeclaredFields();
+			superFields = cSuper.getDeclaredFields();
 
-			temp2 = new Field[bodyFields.length + temp1.length];
-			System.arraycopy(bodyFields, 0, temp2, 0, bodyFields.length);
-			System.arraycopy(temp1, 0, temp2, bodyFields.length, temp1.length);
-			bodyFields = temp2;
+			allFields = new Field[bodyFields.length + superFields.length];
+			System.arraycopy(bodyFields, 0, allFields, 0, bodyFields.length);
+			System.arraycopy(superFields, 0, allFields, bodyFields.length, superFields.length);
+			bodyFields = allFields;
 			clazz = cSuper;
 		}
 		return bodyFields;
