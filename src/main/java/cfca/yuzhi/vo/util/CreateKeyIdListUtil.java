@@ -1,6 +1,7 @@
 package cfca.yuzhi.vo.util;
 
 import cfca.yuzhi.vo.exception.CodeException;
+import cfca.yuzhi.vo.exception.CodeMsgConstants;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -25,13 +26,13 @@ public class CreateKeyIdListUtil {
 			zeros.append("0");
 		}
 		// 按位数补零格式化序号
-		DecimalFormat keyIdTemp = new DecimalFormat(zeros.toString());
+		DecimalFormat noFormat = new DecimalFormat(zeros.toString());
 
 		int startNoInt = Integer.parseInt(startNo);
 		int endNoInt = Integer.parseInt(endNo);
 		
 		for (int i = startNoInt; i <= endNoInt; i++) {
-			String keyID = generateKeyID(cnPreFix, cfcaFlag, bankFlag, keyIdTemp,i);
+			String keyID = generateKeyID(cnPreFix, cfcaFlag, bankFlag, noFormat,i);
 			keyIdList.add(keyID);
 		}
 		
@@ -39,12 +40,12 @@ public class CreateKeyIdListUtil {
 	}
 
 	private static String generateKeyID(String cnPreFix, String cfcaFlag,
-			String bankFlag, DecimalFormat keyIdTemp, long index) {
+			String bankFlag, DecimalFormat noFormat, long index) {
 		StringBuffer keyIdBuffer = new StringBuffer();
 		keyIdBuffer.append(cnPreFix)
 				.append(cfcaFlag)
 				.append(bankFlag)
-				.append(keyIdTemp.format(index))
+				.append(noFormat.format(index))
 				.append(genCode(keyIdBuffer.toString()));
 		
 		return keyIdBuffer.toString();
@@ -60,12 +61,10 @@ public class CreateKeyIdListUtil {
 				'4', '3', '2' };
 		// 根据前15位生成第16位校验位
 		for (int i = 0; i < 15; i++) {
-			iS += (int) (pszSrc[i] - '0') * iW[i];
+			iS += (pszSrc[i] - '0') * iW[i];
 		}
 		int iY = iS % 11;
-		char[] aa = new char[1];
-		aa[0] = szVerCode[iY];
-		return new String(aa);
+		return String.valueOf(szVerCode[iY]);
 	}
 
 	private static void validateKeyIdConditions(String cnPreFix, String cfcaFlag,
@@ -74,25 +73,25 @@ public class CreateKeyIdListUtil {
 		
 		if (!hasValue(cnPreFix)
 				|| cnPreFix.length() != 6) {
-			throw new CodeException("4058", "生成KeyID列表失败!KeyID前缀为空或不符合要求！");
+			throw new CodeException(CodeMsgConstants.CertCode4058, CodeMsgConstants.CertMessage4058);
 		}
 		if (!hasValue(cfcaFlag)
 				|| !KEYID_7BYTE.contains(cfcaFlag)) {
-			throw new CodeException("4059", "生成KeyID列表失败!KeyID第七位为空或不符合要求！");
+			throw new CodeException(CodeMsgConstants.CertCode4059, CodeMsgConstants.CertMessage4059);
 		}
 		try {
 			if (!hasValue(startNo) || !hasValue(endNo)
 					|| Integer.parseInt(startNo) > Integer.parseInt(endNo)
 					|| (endNo.length() > 8)) {
-				throw new CodeException("4060", "生成KeyID列表失败!开始号或截止号有空或不符合要求！");
+				throw new CodeException(CodeMsgConstants.CertCode4060, CodeMsgConstants.CertMessage4060);
 			}
 		} catch (NumberFormatException e) {
 			// 开始号或截止号不是数字
-			throw new CodeException("4060", "生成KeyID列表失败!开始号或截止号有空或不符合要求！");
+			throw new CodeException(CodeMsgConstants.CertCode4060, CodeMsgConstants.CertMessage4060);
 		}
 
 		if (null == bankFlag || bankFlag.length() + endNo.length() > 8) {
-			throw new CodeException("4061", "生成KeyID列表失败!标示位长度不符合要求！");
+			throw new CodeException(CodeMsgConstants.CertCode4061, CodeMsgConstants.CertMessage4061);
 		}
 	}
 
