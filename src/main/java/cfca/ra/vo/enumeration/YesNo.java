@@ -52,9 +52,9 @@ public enum YesNo {
     }
     
     public static String getDescriptionByValue(int param) {
-        for(YesNo yseNo : YesNo.values()) {
-            if(yseNo.value == param) {
-                return yseNo.description;
+        for(YesNo yesNo : YesNo.values()) {
+            if(yesNo.value == param) {
+                return yesNo.description;
             }
         }
         return "";
